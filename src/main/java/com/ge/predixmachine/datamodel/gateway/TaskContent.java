@@ -949,7 +949,10 @@ public final class TaskContent extends
                 {
                     commandBuilder_.mergeFrom(value);
                 }
-                commandBuilder_.setMessage(value);
+                else
+                {
+                    commandBuilder_.setMessage(value);
+                }
             }
             taskContentCase_ = 1;
             return this;
@@ -1118,7 +1121,10 @@ public final class TaskContent extends
                 {
                     packageBuilder_.mergeFrom(value);
                 }
-                packageBuilder_.setMessage(value);
+                else
+                {
+                    packageBuilder_.setMessage(value);
+                }
             }
             taskContentCase_ = 2;
             return this;
@@ -1278,7 +1284,10 @@ public final class TaskContent extends
                 {
                     analyticsTaskBuilder_.mergeFrom(value);
                 }
-                analyticsTaskBuilder_.setMessage(value);
+                else
+                {
+                    analyticsTaskBuilder_.setMessage(value);
+                }
             }
             taskContentCase_ = 3;
             return this;
