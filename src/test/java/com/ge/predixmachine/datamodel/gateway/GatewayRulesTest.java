@@ -97,7 +97,7 @@ public class GatewayRulesTest {
     }
 
     @Test
-    public void statusMergeOfAnotherCaseReplacesAnOpenNestedBuilder() {
+    public void statusMergeOfAnotherCaseReplacesTheHeldCaseThroughItsNestedBuilder() {
         Status.Builder status = Status.newBuilder().setTaskType(TaskType.COMMAND);
         status.getPackageStatusBuilder();
         status.setCommandStatus(CommandStatus.getDefaultInstance());
