@@ -8,27 +8,27 @@ import com.ge.predixmachine.datamodel.packagecomm.EdgePackage;
 import com.ge.predixmachine.datamodel.packagecomm.EdgePackageOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface TaskContentOrBuilder
+public interface TaskContentOrBuilder
   extends MessageOrBuilder
 {
   /**
    * Holds at most one of command, package or analytics task; check getTaskContentCase before
    * reading these getters.
    */
-  public abstract EdgeCommand getCommand();
+  public EdgeCommand getCommand();
   
-  public abstract EdgeCommandOrBuilder getCommandOrBuilder();
+  public EdgeCommandOrBuilder getCommandOrBuilder();
   
-  public abstract EdgePackage getPackage();
+  public EdgePackage getPackage();
   
-  public abstract EdgePackageOrBuilder getPackageOrBuilder();
+  public EdgePackageOrBuilder getPackageOrBuilder();
   
-  public abstract EdgeAnalyticsTask getAnalyticsTask();
+  public EdgeAnalyticsTask getAnalyticsTask();
   
-  public abstract EdgeAnalyticsTaskOrBuilder getAnalyticsTaskOrBuilder();
+  public EdgeAnalyticsTaskOrBuilder getAnalyticsTaskOrBuilder();
   
   /**
    * Reports which of the three content fields is currently set.
    */
-  public abstract TaskContent.TaskContentCase getTaskContentCase();
+  public TaskContent.TaskContentCase getTaskContentCase();
 }
