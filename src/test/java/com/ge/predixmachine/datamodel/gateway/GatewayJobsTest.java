@@ -100,7 +100,7 @@ public class GatewayJobsTest {
                 && got.hasEdgeAlertList() && got.hasDeviceProperties());
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        request("device-1").writeDelimitedTo(out);
+        sent.writeDelimitedTo(out);
         request("device-2").writeDelimitedTo(out);
         InputStream in = new ByteArrayInputStream(out.toByteArray());
         assertEquals("device-1", EdgeGatewayRequest.parseDelimitedFrom(in).getDeviceId());
@@ -110,9 +110,10 @@ public class GatewayJobsTest {
 
     @Test
     public void cloudAnswerRoundTripsTasksInOrder() throws Exception {
-        EdgeGatewayResponse got = EdgeGatewayResponse.parseFrom(response().toByteArray());
+        EdgeGatewayResponse sent = response();
+        EdgeGatewayResponse got = EdgeGatewayResponse.parseFrom(sent.toByteArray());
 
-        assertEquals(response(), got);
+        assertEquals(sent, got);
         List<String> seen = new ArrayList<String>();
         for (EdgeGatewayTask task : got.getTaskList()) {
             seen.add(task.getTaskId() + " " + task.getTaskType() + " " + task.getPriority() + " "
@@ -201,14 +202,16 @@ public class GatewayJobsTest {
         assertEquals("[EdgeGatewayResponse, EdgeGatewayRequest, EdgeGatewayTask, TaskContent, Status]",
                 names.toString());
 
-        String text = TextFormat.printToString(response());
+        EdgeGatewayResponse response = response();
+        String text = TextFormat.printToString(response);
         assertTrue(text, text.contains("analytics_handler: \"python\"") && text.contains("parent_id: \"p-1\""));
         EdgeGatewayResponse.Builder parsed = EdgeGatewayResponse.newBuilder();
         TextFormat.merge(text, parsed);
-        assertEquals(response(), parsed.build());
+        assertEquals(response, parsed.build());
 
-        EdgeGatewayRequest.Builder request = EdgeGatewayRequest.newBuilder();
-        TextFormat.merge(TextFormat.printToString(request("device-1")), request);
-        assertEquals(request("device-1"), request.build());
+        EdgeGatewayRequest request = request("device-1");
+        EdgeGatewayRequest.Builder parsedRequest = EdgeGatewayRequest.newBuilder();
+        TextFormat.merge(TextFormat.printToString(request), parsedRequest);
+        assertEquals(request, parsedRequest.build());
     }
 }
